@@ -70,14 +70,14 @@ public class PeersTest {
 	public void peersKeepReferencesUntilCleared () throws Exception
 	{
 		TextViewViewHolder holder = new TextViewViewHolder (new View (app));
-		Object[] peers = { app, Robolectric.setupService (PNFirebaseIIdService.class), new BaseViewHolder (new View (app)), holder };
-		for (Object peer : peers) {
-			((IGCUserPeer) peer).monodroidClearReferences ();
+		IGCUserPeer[] peers = { (IGCUserPeer) app, Robolectric.setupService (PNFirebaseIIdService.class), new BaseViewHolder (new View (app)), holder };
+		for (IGCUserPeer peer : peers) {
+			peer.monodroidClearReferences ();
 			assertNull (references (peer, peer.getClass ()));
-			((IGCUserPeer) peer).monodroidAddReference ("a");
-			((IGCUserPeer) peer).monodroidAddReference ("b");
+			peer.monodroidAddReference ("a");
+			peer.monodroidAddReference ("b");
 			assertEquals (List.of ("a", "b"), references (peer, peer.getClass ()));
-			((IGCUserPeer) peer).monodroidClearReferences ();
+			peer.monodroidClearReferences ();
 			assertEquals (List.of (), references (peer, peer.getClass ()));
 		}
 		assertNull (references (holder, BaseViewHolder.class));
