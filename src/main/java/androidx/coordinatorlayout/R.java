@@ -39,8 +39,8 @@ public final class R {
         public static final int CoordinatorLayout_Layout_layout_keyline = 6;
         public static final int CoordinatorLayout_keylines = 0;
         public static final int CoordinatorLayout_statusBarBackground = 1;
-        public static final int[] CoordinatorLayout = {2130903349, 2130903470};
-        public static final int[] CoordinatorLayout_Layout = {16842931, 2130903355, 2130903356, 2130903357, 2130903360, 2130903361, 2130903362};
+        public static final int[] CoordinatorLayout = {attr.keylines, attr.statusBarBackground};
+        public static final int[] CoordinatorLayout_Layout = {android.R.attr.layout_gravity, attr.layout_anchor, attr.layout_anchorGravity, attr.layout_behavior, attr.layout_dodgeInsetEdges, attr.layout_insetEdge, attr.layout_keyline};
     }
 
 }
